@@ -1,0 +1,17 @@
+package com.bridalix.lbx.worker.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+  @Test
+  public void callbacksOpen() {
+    assertFalse(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    assertFalse(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+  }
+}
